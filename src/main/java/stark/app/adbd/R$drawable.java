@@ -1,0 +1,388 @@
+package stark.app.adbd;
+
+/**
+ * Each constant is an Android resource ID of the form 0xPPTTEEEE: package byte, type byte, then a
+ * 16-bit entry index. Every value here shares the package 0x7f and the type 0x08, so only the low
+ * 16 bits tell the drawables apart. The values must match the IDs in the app's resource table. If
+ * one is altered by hand, lookups such as getDrawable resolve to a different drawable or throw
+ * Resources.NotFoundException.
+ */
+public final class R$drawable {
+  /**
+   * Worked example: 0x7f0800dc splits into package 0x7f, type 0x08 and entry 0x00dc, which is 220
+   * in decimal. The next constant, 0x7f0800dd, is entry 221.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800dc;
+
+  public static final int abc_action_bar_item_background_material = 0x7f0800dd;
+
+  public static final int abc_btn_borderless_material = 0x7f0800de;
+
+  public static final int abc_btn_check_material = 0x7f0800df;
+
+  public static final int abc_btn_check_material_anim = 0x7f0800e0;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800e1;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800e2;
+
+  public static final int abc_btn_colored_material = 0x7f0800e3;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f0800e4;
+
+  public static final int abc_btn_radio_material = 0x7f0800e5;
+
+  public static final int abc_btn_radio_material_anim = 0x7f0800e6;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800e7;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800e8;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800e9;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800ea;
+
+  public static final int abc_cab_background_internal_bg = 0x7f0800eb;
+
+  public static final int abc_cab_background_top_material = 0x7f0800ec;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f0800ed;
+
+  public static final int abc_control_background_material = 0x7f0800ee;
+
+  public static final int abc_dialog_material_background = 0x7f0800ef;
+
+  public static final int abc_edit_text_material = 0x7f0800f0;
+
+  public static final int abc_ic_ab_back_material = 0x7f0800f1;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0800f2;
+
+  public static final int abc_ic_clear_material = 0x7f0800f3;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0800f4;
+
+  public static final int abc_ic_go_search_api_material = 0x7f0800f5;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0800f6;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0800f7;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f0800f8;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800f9;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800fa;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800fb;
+
+  public static final int abc_ic_search_api_material = 0x7f0800fc;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f0800fd;
+
+  public static final int abc_item_background_holo_dark = 0x7f0800fe;
+
+  public static final int abc_item_background_holo_light = 0x7f0800ff;
+
+  public static final int abc_list_divider_material = 0x7f080100;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f080101;
+
+  public static final int abc_list_focused_holo = 0x7f080102;
+
+  public static final int abc_list_longpressed_holo = 0x7f080103;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f080104;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080105;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080106;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080107;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080108;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080109;
+
+  public static final int abc_list_selector_holo_dark = 0x7f08010a;
+
+  public static final int abc_list_selector_holo_light = 0x7f08010b;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08010c;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f08010d;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f08010e;
+
+  public static final int abc_ratingbar_material = 0x7f08010f;
+
+  public static final int abc_ratingbar_small_material = 0x7f080110;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080111;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080112;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080113;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080114;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080115;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080116;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f080117;
+
+  public static final int abc_seekbar_track_material = 0x7f080118;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080119;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f08011a;
+
+  public static final int abc_star_black_48dp = 0x7f08011b;
+
+  public static final int abc_star_half_black_48dp = 0x7f08011c;
+
+  public static final int abc_switch_thumb_material = 0x7f08011d;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f08011e;
+
+  public static final int abc_tab_indicator_material = 0x7f08011f;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080120;
+
+  public static final int abc_text_cursor_material = 0x7f080121;
+
+  public static final int abc_text_select_handle_left_mtrl = 0x7f080122;
+
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f080123;
+
+  public static final int abc_text_select_handle_right_mtrl = 0x7f080124;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080125;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080126;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080127;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080128;
+
+  public static final int abc_textfield_search_material = 0x7f080129;
+
+  public static final int abc_vector_test = 0x7f08012a;
+
+  /**
+   * The entry indices are not contiguous. This one jumps from 0x012a to 0x012f, and later gaps are
+   * larger. An ID must never be computed by adding an offset to a neighbouring constant. Each
+   * drawable has to be referenced by its own field.
+   */
+  public static final int ajiantouheh = 0x7f08012f;
+
+  public static final int avd_hide_password = 0x7f080133;
+
+  public static final int avd_show_password = 0x7f080134;
+
+  public static final int bar_arrows_left_black = 0x7f080141;
+
+  public static final int bar_arrows_left_white = 0x7f080142;
+
+  /**
+   * Ordering here is by name, and the IDs happen to rise with it. No code should rely on that
+   * order, or on a field's position in this class, to find or compare resources.
+   */
+  public static final int bg_common_top_desc = 0x7f0801a4;
+
+  public static final int bg_text_switch_item = 0x7f0801d0;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0801df;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0801e0;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0801e1;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0801e2;
+
+  public static final int btn_radio_off_mtrl = 0x7f0801e5;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0801e6;
+
+  public static final int btn_radio_on_mtrl = 0x7f0801e7;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0801e8;
+
+  public static final int cb_agreement_read = 0x7f0801f0;
+
+  public static final int design_fab_background = 0x7f08022a;
+
+  public static final int design_ic_visibility = 0x7f08022b;
+
+  public static final int design_ic_visibility_off = 0x7f08022c;
+
+  public static final int design_password_eye = 0x7f08022d;
+
+  public static final int design_snackbar_background = 0x7f08022e;
+
+  public static final int dialog_loading_bg = 0x7f08023c;
+
+  public static final int ic_clock_black_24dp = 0x7f0803ac;
+
+  public static final int ic_com_agree_check_n = 0x7f0803ae;
+
+  public static final int ic_com_agree_check_s = 0x7f0803af;
+
+  public static final int ic_common_corner_spike = 0x7f0803be;
+
+  public static final int ic_keyboard_black_24dp = 0x7f080423;
+
+  public static final int ic_mtrl_checked_circle = 0x7f080452;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f080453;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080454;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080455;
+
+  public static final int live_loading_anim = 0x7f080695;
+
+  public static final int live_loading_background = 0x7f080696;
+
+  public static final int material_cursor_drawable = 0x7f0806a5;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f0806a7;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0806a8;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0806a9;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0806aa;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0806ab;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0806ac;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0806ad;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0806ae;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0806af;
+
+  public static final int mtrl_dialog_background = 0x7f0806c9;
+
+  public static final int mtrl_dropdown_arrow = 0x7f0806ca;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0806cb;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0806cc;
+
+  public static final int mtrl_ic_cancel = 0x7f0806cd;
+
+  public static final int mtrl_ic_error = 0x7f0806ce;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f0806cf;
+
+  public static final int mtrl_popupmenu_background = 0x7f0806d0;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f0806d2;
+
+  public static final int navigation_empty_icon = 0x7f0806e0;
+
+  public static final int notification_action_background = 0x7f0806e1;
+
+  public static final int notification_bg = 0x7f0806e2;
+
+  public static final int notification_bg_low = 0x7f0806e3;
+
+  public static final int notification_bg_low_normal = 0x7f0806e4;
+
+  public static final int notification_bg_low_pressed = 0x7f0806e5;
+
+  public static final int notification_bg_normal = 0x7f0806e6;
+
+  public static final int notification_bg_normal_pressed = 0x7f0806e7;
+
+  public static final int notification_icon_background = 0x7f0806e8;
+
+  public static final int notification_template_icon_bg = 0x7f0806e9;
+
+  public static final int notification_template_icon_low_bg = 0x7f0806ea;
+
+  public static final int notification_tile_bg = 0x7f0806eb;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f0806ec;
+
+  /**
+   * These fields are static final int values set to constants. Java therefore copies the number
+   * into every class compiled against them instead of reading the field at run time. A class built
+   * against an older set of values keeps those old numbers until it is compiled again against this
+   * one.
+   */
+  public static final int stk_agreement_no_agree_6 = 0x7f080748;
+
+  public static final int stk_dlg_close = 0x7f080749;
+
+  public static final int stk_xpopup_confirm_1 = 0x7f08074a;
+
+  public static final int stk_xpopup_confirm_2 = 0x7f08074b;
+
+  public static final int stk_xpopup_confirm_3 = 0x7f08074c;
+
+  public static final int stk_xpopup_header_1 = 0x7f08074d;
+
+  public static final int stk_xpopup_header_2 = 0x7f08074e;
+
+  public static final int stk_xpopup_header_3 = 0x7f08074f;
+
+  public static final int test_custom_background = 0x7f080760;
+
+  public static final int tooltip_frame_dark = 0x7f08076d;
+
+  public static final int tooltip_frame_light = 0x7f08076e;
+
+  public static final int tt_appdownloader_action_bg = 0x7f080774;
+
+  public static final int tt_appdownloader_action_new_bg = 0x7f080775;
+
+  public static final int tt_appdownloader_ad_detail_download_progress = 0x7f080776;
+
+  public static final int tt_appdownloader_detail_download_success_bg = 0x7f080777;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f080778;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f080779;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f08077a;
+
+  public static final int ttdownloader_bg_appinfo_btn = 0x7f08077f;
+
+  public static final int ttdownloader_bg_appinfo_dialog = 0x7f080780;
+
+  public static final int ttdownloader_bg_button_blue_corner = 0x7f080781;
+
+  public static final int ttdownloader_bg_kllk_btn1 = 0x7f080782;
+
+  public static final int ttdownloader_bg_kllk_btn2 = 0x7f080783;
+
+  public static final int ttdownloader_bg_transparent = 0x7f080784;
+
+  public static final int ttdownloader_bg_white_corner = 0x7f080785;
+
+  public static final int ttdownloader_dash_line = 0x7f080786;
+
+  public static final int ttdownloader_icon_back_arrow = 0x7f080787;
+
+  public static final int ttdownloader_icon_download = 0x7f080788;
+
+  public static final int ttdownloader_icon_yes = 0x7f080789;
+
+  /**
+   * This is the highest entry in the class, at 0x07a6. The 16-bit entry field leaves room for up
+   * to 0xffff drawables under this type, so an index beyond that cannot be expressed in this form.
+   */
+  public static final int utils_toast_bg = 0x7f0807a6;
+
+  /**
+   * The constructor is private and the class is final, so it can be neither instantiated nor
+   * subclassed. It serves only as a namespace for the constants above.
+   */
+  private R$drawable() {
+  }
+}
