@@ -189,7 +189,7 @@ public final class R$drawable {
   public static final int bar_arrows_left_white = 0x7f080142;
   
   /**
-   * The step from 0x7f080142 to 0x7f0801d0 shows the widest gap between neighbouring fields here.
+   * The step from 0x7f080142 to 0x7f0801d0 is the widest gap so far between neighbouring fields.
    * The entries are still ordered, but adjacent names are not adjacent indices.
    */
   public static final int bg_text_switch_item = 0x7f0801d0;
